@@ -31,6 +31,7 @@ public class ItemDropper extends JavaPlugin {
 
 			Player p = (Player)sender;
 			p.sendMessage(ChatColor.GREEN + "Please Ask Staff On How To Receive This Permission");
+			return true;
 
 		}
 
@@ -38,6 +39,7 @@ public class ItemDropper extends JavaPlugin {
 
 			Player p = (Player)sender;
 			p.sendMessage(ChatColor.GREEN + "This Plugin Was Created By "+ ChatColor.YELLOW + "ExampleAuthor");
+			return true;
 		}
 
 		if(cmd.getName().equalsIgnoreCase("permission") && sender instanceof Player ){
@@ -57,8 +59,7 @@ public class ItemDropper extends JavaPlugin {
 			return true;
 		}
 
-		// Returning false makes Bukkit answer with the command's usage text; the dropper and
-		// ItemDropper branches also end here.
+		// Returning false makes Bukkit answer with the command's usage text.
 		return false;
 	}
 
