@@ -23,8 +23,8 @@ public class Server {
 			String[] words = line.split(" /?|:");
 			String action = words[words.length - 1];
 			var player = new Player(words[0], Arrays.copyOfRange(words, 1, words.length - 1));
-			var event = new PlayerDropItemEvent(player);
 			if (action.equals("drop")) {
+				var event = new PlayerDropItemEvent(player);
 				for (var listener : plugin.getServer().listeners)
 					for (var method : listener.getClass().getMethods())
 						if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
