@@ -26,7 +26,7 @@ public class ItemDropper extends JavaPlugin {
 
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args){
 
-		// Console senders match no branch and get no reply.
+		// Console senders match no branch.
 		if(cmd.getName().equalsIgnoreCase("dropper") && sender instanceof Player ){
 
 			Player p = (Player)sender;
